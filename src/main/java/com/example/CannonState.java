@@ -1,0 +1,6 @@
+package com.example;
+
+public enum CannonState {
+    TRUE,
+    FALSE
+}
