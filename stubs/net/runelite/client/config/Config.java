@@ -1,0 +1,6 @@
+// Stands in for the client's Config.
+package net.runelite.client.config;
+
+public interface Config
+{
+}

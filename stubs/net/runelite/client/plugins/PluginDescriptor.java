@@ -1,0 +1,7 @@
+// Stands in for the client's PluginDescriptor.
+package net.runelite.client.plugins;
+
+public @interface PluginDescriptor
+{
+	String name();
+}
