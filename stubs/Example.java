@@ -12,10 +12,11 @@ public class Example
 	public static void main(String[] args) throws Exception
 	{
 		Injector injector = Guice.createInjector(new AutoFighterPlugin());
+		ConfigManager configManager = injector.getInstance(ConfigManager.class);
 		for (String arg : args)
 		{
 			String[] pair = arg.split("=", 2);
-			injector.getInstance(ConfigManager.class).setConfiguration("teakchopper", pair[0], pair[1]);
+			configManager.setConfiguration("teakchopper", pair[0], pair[1]);
 		}
 		AutoFighterConfig config = injector.getInstance(AutoFighterConfig.class);
 		for (Method method : AutoFighterConfig.class.getMethods())

@@ -1,11 +1,11 @@
 // Stands in for the client's ConfigManager.
 package net.runelite.client.config;
 
+import com.google.inject.Singleton;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
-import com.google.inject.Singleton;
 
 @Singleton
 public class ConfigManager
