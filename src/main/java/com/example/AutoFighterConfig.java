@@ -37,7 +37,7 @@ public interface AutoFighterConfig extends Config
 			description = "SleepMin",
 			section = Sleep_Delays
 	)
-	default int SleepMinx()
+	default int SleepMin()
 	{ return 100; }
 
 	@ConfigItem(
@@ -47,7 +47,7 @@ public interface AutoFighterConfig extends Config
 			description = "SleepMax",
 			section = Sleep_Delays
 	)
-	default int SleepMaxx()
+	default int SleepMax()
 	{
 		return 550;
 	}
@@ -59,7 +59,7 @@ public interface AutoFighterConfig extends Config
 			description = "SleepTarget",
 			section = Sleep_Delays
 	)
-	default int SleepTargetxx()
+	default int SleepTarget()
 	{
 		return 350;
 	}
@@ -106,7 +106,7 @@ public interface AutoFighterConfig extends Config
 			description = "",
 			section = Cannon
 	)
-	default int Cballsmin11() { return 7; }
+	default int CballsMin() { return 7; }
 
 
 
@@ -117,7 +117,7 @@ public interface AutoFighterConfig extends Config
 			description = "",
 			section = Cannon
 	)
-	default int Cballsmax11() { return 18; }
+	default int CballsMax() { return 18; }
 
 	@ConfigItem(
 			position = 146,

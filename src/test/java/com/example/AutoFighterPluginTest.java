@@ -20,8 +20,8 @@ public class AutoFighterPluginTest
 		configManager.setConfiguration("teakchopper", "reload Cannon", "true");
 		AutoFighterConfig config = injector.getInstance(AutoFighterConfig.class);
 		assertEquals("Cow", config.NPCnameConfig());
-		assertEquals(120, config.SleepMinx());
+		assertEquals(120, config.SleepMin());
 		assertTrue(config.ReloadCannon());
-		assertEquals(18, config.Cballsmax11());
+		assertEquals(18, config.CballsMax());
 	}
 }
